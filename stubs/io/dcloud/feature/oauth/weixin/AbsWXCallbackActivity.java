@@ -1,0 +1,5 @@
+// DCloud SDK stand-in.
+package io.dcloud.feature.oauth.weixin;
+
+public class AbsWXCallbackActivity extends android.app.Activity {
+}
